@@ -80,10 +80,11 @@ public class StartTest {
 		main.CheckBox2.Checked(false);
 		assertTrue(act(main, "Redeem").contains("toast: Choose Wallet or Recharge first\n"));
 
-		// match4 takes dispatchEvent's arguments for other types than apply4 does, so apply4 is called here
 		ModuleMethod dispatch = procedure(main, "dispatchEvent");
-		assertEquals(Boolean.FALSE, dispatch.module.apply4(dispatch, main.Button4, "Button3", "Click", new Object[0]));
+		assertEquals(Boolean.FALSE, dispatch.applyN(main.Button4, "Button3", "Click", new Object[0]));
 		assertTrue(RunMAIN.screen(main).contains("\nTask 1\n"));
+		assertEquals(Boolean.TRUE, dispatch.applyN(main.Button3, "Button3", "Click", new Object[0]));
+		assertTrue(RunMAIN.screen(main).contains("\nTask 1 [off]\n"));
 	}
 
 	@Test
@@ -92,7 +93,7 @@ public class StartTest {
 		WrongType wrong = assertThrows(WrongType.class, () -> procedure(main, "lookup-in-form-environment").applyN("x"));
 		assertTrue(wrong.getMessage(), wrong.getMessage().contains("#1 (x) to 'lookup-in-form-environment'"));
 		wrong = assertThrows(WrongType.class, () -> procedure(main, "dispatchEvent").applyN(main, "x", "y", "z"));
-		assertTrue(wrong.getMessage(), wrong.getMessage().contains("#2 (x) to 'dispatchEvent'"));
+		assertTrue(wrong.getMessage(), wrong.getMessage().contains("#4 (z) to 'dispatchEvent'"));
 		assertThrows(IllegalArgumentException.class, () -> procedure(main, "lookup-handler").applyN("Redeem"));
 
 		procedure(main, "add-to-global-var-environment").applyN(Symbol.valueOf("points"), "many");
